@@ -33,8 +33,8 @@ public final class StartGame {
                         "/assets/" + key.location().namespace() + "/lang/en_us.json"))).getAsJsonObject()
                         .get(tab.title().key()) + ", icon " + tab.icon().get() + ", shows " + shown;
             }
-            lines.add(key.location() + ": " + (value instanceof Item ? value.getClass().getName() + " "
-                    + ((Item) value).properties : value));
+            lines.add(key.location() + ": " + (value instanceof Item item ? item.getClass().getName() + " "
+                    + item.properties : value));
         });
         return lines;
     }
